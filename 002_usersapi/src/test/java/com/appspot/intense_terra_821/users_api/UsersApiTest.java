@@ -1,6 +1,7 @@
 package com.appspot.intense_terra_821.users_api;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -97,7 +98,7 @@ public class UsersApiTest {
         .setEmails(Arrays.asList("bob@example.com", "nobody@example.com"))).execute();
     assertEquals(Long.valueOf(1), added.getIntValue());
     assertTrue(added.getStrValue(), added.getStrValue().contains("nobody@example.com"));
-    assertTrue(added.getStrValue(), !added.getStrValue().contains("bob@example.com"));
+    assertFalse(added.getStrValue(), added.getStrValue().contains("bob@example.com"));
   }
 
   @Test
